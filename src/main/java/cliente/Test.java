@@ -1,0 +1,26 @@
+package cliente;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlException;
+import org.miberel.schemas.soap.envelope.EnvelopeDocument;
+
+public class Test {
+	
+	public static void main(String[] args) throws XmlException, IOException {
+		// Absolute path, so the program only runs where this file exists.
+		String filePath = "C:\\comun\\ExampleWS\\XMLBEANMSG\\src\\cliente\\responses.xml";
+		File inputXMLFile = new File(filePath);
+		
+		EnvelopeDocument env = EnvelopeDocument.Factory.parse(inputXMLFile);
+		
+		System.out.println(env.getEnvelope());
+		System.out.println(env.getEnvelope().getBody());
+		// Each getter returns null for an absent element, so any missing link in this chain throws
+		// NullPointerException.
+		System.out.println(env.getEnvelope().getBody().getMsgSendResponse().getTXLife().getTXLifeResponse().getTransExeTime());
+		System.out.println(env.getEnvelope().getBody().getMsgSendResponse().getTXLife().getTXLifeResponse().getTransResult().getResultInfo().getResultInfoDesc());
+	}
+
+}
