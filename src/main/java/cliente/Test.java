@@ -9,8 +9,9 @@ import org.miberel.schemas.soap.envelope.EnvelopeDocument;
 public class Test {
 	
 	public static void main(String[] args) throws XmlException, IOException {
-		// Absolute path, so the program only runs where this file exists.
-		String filePath = "C:\\comun\\ExampleWS\\XMLBEANMSG\\src\\cliente\\responses.xml";
+		// The reply file comes from the first argument; without one, the sample shipped beside this
+		// class is read, as a path relative to the project root.
+		String filePath = args.length > 0 ? args[0] : "src/main/java/cliente/responses.xml";
 		File inputXMLFile = new File(filePath);
 		
 		EnvelopeDocument env = EnvelopeDocument.Factory.parse(inputXMLFile);

@@ -14,7 +14,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
      * against the same type system, so they all change together when the schema changes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgSendResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("msgsendresponsef39cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgSendResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("msgsendresponse1324doctype");
     
     /**
      * Gets the "msgSendResponse" element
@@ -43,7 +43,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
          * absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgSendResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("msgsendresponsea5e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgSendResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("msgsendresponsec56eelemtype");
         
         /**
          * Gets the "TXLife" element
@@ -72,7 +72,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
              * absent, for example in a document that was parsed but never validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TXLife.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("txlife223aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TXLife.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("txlife41c2elemtype");
             
             /**
              * Gets the "TXLifeResponse" element
@@ -105,7 +105,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                  * makes the value invalid.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TXLifeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("txliferesponse9247elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TXLifeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("txliferesponseb1cfelemtype");
                 
                 /**
                  * Gets the "TransRefGUID" element
@@ -239,7 +239,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                      * unbounded BigInteger values, so a long digit string does not overflow.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("transtype34a9elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("transtype5431elemtype");
                     
                     /**
                      * Gets the "tc" attribute
@@ -299,7 +299,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                      * validation may lack any of them.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("transresult3da6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("transresult5d2eelemtype");
                     
                     /**
                      * Gets the "ResultCode" element
@@ -358,7 +358,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                          * is separate from this text and is read with getTc.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("resultcoded990elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("resultcodef918elemtype");
                         
                         /**
                          * Gets the "TC" attribute
@@ -410,7 +410,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                          * getRecordsFound reports by returning null or an instance.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordsFound.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("recordsfoundc51aelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordsFound.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("recordsfounde4a2elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -443,7 +443,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                          * ResultInfoSeverity is an unbounded integer held as BigInteger.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("resultinfo4d2felemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("resultinfo6cb7elemtype");
                         
                         /**
                          * Gets the "ResultInfoCode" element
@@ -580,7 +580,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                      * content, while addNewPersonWSMResult appends a fresh empty element.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OLifE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("olifecc60elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OLifE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("olifeebe8elemtype");
                     
                     /**
                      * Gets the "PersonWSMResult" element
@@ -612,7 +612,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                          * present but empty.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonWSMResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("personwsmresult456belemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonWSMResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("personwsmresult64f3elemtype");
                         
                         /**
                          * Gets the "RFC" element
@@ -819,7 +819,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                              * for example newCursor().getTextValue().
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("rfce300elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("rfc0288elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -848,7 +848,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                              * XmlObject or XmlCursor API.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CURP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("curp392felemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CURP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("curp58b7elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -877,7 +877,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                              * generic XmlObject or XmlCursor API.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("firstname0ad4elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("firstname2a5celemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -902,7 +902,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         public interface LastName extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("lastname96deelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("lastnameb666elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -927,7 +927,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         public interface SurName extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("surname8534elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("surnamea4bcelemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -956,7 +956,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                              * holds is read through the generic XmlObject API.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("gender905eelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("genderafe6elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -981,7 +981,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         public interface MaritalStatus extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaritalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("maritalstatusd8c9elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaritalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("maritalstatusf851elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1011,7 +1011,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                              * job.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BirthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("birthdaybf42elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BirthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("birthdaydecaelemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1036,7 +1036,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         public interface Smoker extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Smoker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("smoker71fcelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Smoker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("smoker9184elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1061,7 +1061,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         public interface Nationality extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nationality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("nationalityac53elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nationality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("nationalitycbdbelemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1086,7 +1086,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         public interface IdPersona extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPersona.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("idpersona6f5eelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPersona.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("idpersona8ee6elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1111,7 +1111,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         public interface StatusId extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("statusid7af2elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("statusid9a7aelemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1140,7 +1140,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                              * XmlObject API, and any conversion to a flag is the caller's job.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("exists1f63elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("exists3eebelemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -1217,7 +1217,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                      * conversion.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OLifEExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("olifeextension7107elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OLifEExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("olifeextension908felemtype");
                     
                     /**
                      * Gets the "SrceCountry" attribute
