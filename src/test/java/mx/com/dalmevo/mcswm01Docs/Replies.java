@@ -35,7 +35,7 @@ public final class Replies
 
     public static String envelope(String msgSendResponse)
     {
-        return "<s:Envelope xmlns:s=\"" + SOAP_NS + "\">" + body(msgSendResponse).replace(" xmlns:s=\"" + SOAP_NS + "\"", "") + "</s:Envelope>";
+        return "<s:Envelope xmlns:s=\"" + SOAP_NS + "\"><s:Body>" + msgSendResponse + "</s:Body></s:Envelope>";
     }
 
     private Replies() {}
