@@ -354,29 +354,29 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         /**
                          * The text of ResultCode is an NCName. It may not contain a colon or
                          * whitespace and may not start with a digit, hyphen or period. So
-                         * "Success" is accepted, while "1Ok" and "a:b" are not. The TC attribute
+                         * "Success" is accepted, while "1Ok" and "a:b" are not. The tc attribute
                          * is separate from this text and is read with getTc.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("resultcodef918elemtype");
                         
                         /**
-                         * Gets the "TC" attribute
+                         * Gets the "tc" attribute
                          */
                         java.math.BigInteger getTc();
                         
                         /**
-                         * Gets (as xml) the "TC" attribute
+                         * Gets (as xml) the "tc" attribute
                          */
                         org.apache.xmlbeans.XmlInteger xgetTc();
                         
                         /**
-                         * Sets the "TC" attribute
+                         * Sets the "tc" attribute
                          */
                         void setTc(java.math.BigInteger tc);
                         
                         /**
-                         * Sets (as xml) the "TC" attribute
+                         * Sets (as xml) the "tc" attribute
                          */
                         void xsetTc(org.apache.xmlbeans.XmlInteger tc);
                         
@@ -1209,7 +1209,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                 public interface OLifEExtension extends org.apache.xmlbeans.XmlObject
                 {
                     /**
-                     * All five values here are attributes, not child elements. SrceCountry,
+                     * All five values here are child elements, not attributes. SrceCountry,
                      * SrceCompany and ResultInfoErrorType must be NCNames: no colon, no
                      * whitespace, no leading digit. SrceSystem is an unbounded integer held as
                      * BigInteger. TransElapsedExeTime is an NMTOKEN string with no whitespace, not
@@ -1220,102 +1220,102 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OLifEExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("olifeextension908felemtype");
                     
                     /**
-                     * Gets the "SrceCountry" attribute
+                     * Gets the "SrceCountry" element
                      */
                     java.lang.String getSrceCountry();
                     
                     /**
-                     * Gets (as xml) the "SrceCountry" attribute
+                     * Gets (as xml) the "SrceCountry" element
                      */
                     org.apache.xmlbeans.XmlNCName xgetSrceCountry();
                     
                     /**
-                     * Sets the "SrceCountry" attribute
+                     * Sets the "SrceCountry" element
                      */
                     void setSrceCountry(java.lang.String srceCountry);
                     
                     /**
-                     * Sets (as xml) the "SrceCountry" attribute
+                     * Sets (as xml) the "SrceCountry" element
                      */
                     void xsetSrceCountry(org.apache.xmlbeans.XmlNCName srceCountry);
                     
                     /**
-                     * Gets the "SrceCompany" attribute
+                     * Gets the "SrceCompany" element
                      */
                     java.lang.String getSrceCompany();
                     
                     /**
-                     * Gets (as xml) the "SrceCompany" attribute
+                     * Gets (as xml) the "SrceCompany" element
                      */
                     org.apache.xmlbeans.XmlNCName xgetSrceCompany();
                     
                     /**
-                     * Sets the "SrceCompany" attribute
+                     * Sets the "SrceCompany" element
                      */
                     void setSrceCompany(java.lang.String srceCompany);
                     
                     /**
-                     * Sets (as xml) the "SrceCompany" attribute
+                     * Sets (as xml) the "SrceCompany" element
                      */
                     void xsetSrceCompany(org.apache.xmlbeans.XmlNCName srceCompany);
                     
                     /**
-                     * Gets the "SrceSystem" attribute
+                     * Gets the "SrceSystem" element
                      */
                     java.math.BigInteger getSrceSystem();
                     
                     /**
-                     * Gets (as xml) the "SrceSystem" attribute
+                     * Gets (as xml) the "SrceSystem" element
                      */
                     org.apache.xmlbeans.XmlInteger xgetSrceSystem();
                     
                     /**
-                     * Sets the "SrceSystem" attribute
+                     * Sets the "SrceSystem" element
                      */
                     void setSrceSystem(java.math.BigInteger srceSystem);
                     
                     /**
-                     * Sets (as xml) the "SrceSystem" attribute
+                     * Sets (as xml) the "SrceSystem" element
                      */
                     void xsetSrceSystem(org.apache.xmlbeans.XmlInteger srceSystem);
                     
                     /**
-                     * Gets the "ResultInfoErrorType" attribute
+                     * Gets the "ResultInfoErrorType" element
                      */
                     java.lang.String getResultInfoErrorType();
                     
                     /**
-                     * Gets (as xml) the "ResultInfoErrorType" attribute
+                     * Gets (as xml) the "ResultInfoErrorType" element
                      */
                     org.apache.xmlbeans.XmlNCName xgetResultInfoErrorType();
                     
                     /**
-                     * Sets the "ResultInfoErrorType" attribute
+                     * Sets the "ResultInfoErrorType" element
                      */
                     void setResultInfoErrorType(java.lang.String resultInfoErrorType);
                     
                     /**
-                     * Sets (as xml) the "ResultInfoErrorType" attribute
+                     * Sets (as xml) the "ResultInfoErrorType" element
                      */
                     void xsetResultInfoErrorType(org.apache.xmlbeans.XmlNCName resultInfoErrorType);
                     
                     /**
-                     * Gets the "TransElapsedExeTime" attribute
+                     * Gets the "TransElapsedExeTime" element
                      */
                     java.lang.String getTransElapsedExeTime();
                     
                     /**
-                     * Gets (as xml) the "TransElapsedExeTime" attribute
+                     * Gets (as xml) the "TransElapsedExeTime" element
                      */
                     org.apache.xmlbeans.XmlNMTOKEN xgetTransElapsedExeTime();
                     
                     /**
-                     * Sets the "TransElapsedExeTime" attribute
+                     * Sets the "TransElapsedExeTime" element
                      */
                     void setTransElapsedExeTime(java.lang.String transElapsedExeTime);
                     
                     /**
-                     * Sets (as xml) the "TransElapsedExeTime" attribute
+                     * Sets (as xml) the "TransElapsedExeTime" element
                      */
                     void xsetTransElapsedExeTime(org.apache.xmlbeans.XmlNMTOKEN transElapsedExeTime);
                     
@@ -1327,7 +1327,7 @@ public interface MsgSendResponseDocument extends org.apache.xmlbeans.XmlObject
                     public static final class Factory
                     {
                         /**
-                         * The OLifEExtension is created free-standing. Its attributes stay unset
+                         * The OLifEExtension is created free-standing. Its elements stay absent
                          * until their setters are called.
                          */
                         public static mx.com.dalmevo.mcswm01Docs.MsgSendResponseDocument.MsgSendResponse.TXLife.TXLifeResponse.OLifEExtension newInstance() {
