@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface BodyDocument
+public interface BodyDocument
   extends XmlObject
 {
   /**
@@ -29,13 +29,13 @@ public abstract interface BodyDocument
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("bodyda43doctype");
   
-  public abstract Body getBody();
+  Body getBody();
   
-  public abstract void setBody(Body paramBody);
+  void setBody(Body body);
   
-  public abstract Body addNewBody();
+  Body addNewBody();
   
-  public static abstract interface Body
+  public interface Body
     extends XmlObject
   {
     /**
@@ -46,14 +46,14 @@ public abstract interface BodyDocument
     /**
      * Returns null when the body has no such child element.
      */
-    public abstract MsgSendResponseDocument.MsgSendResponse getMsgSendResponse();
+    MsgSendResponseDocument.MsgSendResponse getMsgSendResponse();
     
-    public abstract void setMsgSendResponse(MsgSendResponseDocument.MsgSendResponse paramMsgSendResponse);
+    void setMsgSendResponse(MsgSendResponseDocument.MsgSendResponse msgSendResponse);
     
     /**
      * Adds an empty child element and returns it for filling in.
      */
-    public abstract MsgSendResponseDocument.MsgSendResponse addNewMsgSendResponse();
+    MsgSendResponseDocument.MsgSendResponse addNewMsgSendResponse();
     
     public static final class Factory
     {

@@ -20,27 +20,27 @@ import org.w3c.dom.Node;
 /**
  * A document containing one Envelope element, whose Body holds the msgSendResponse reply.
  */
-public abstract interface EnvelopeDocument
+public interface EnvelopeDocument
   extends XmlObject
 {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnvelopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("envelope0271doctype");
   
-  public abstract Envelope getEnvelope();
+  Envelope getEnvelope();
   
-  public abstract void setEnvelope(Envelope paramEnvelope);
+  void setEnvelope(Envelope envelope);
   
-  public abstract Envelope addNewEnvelope();
+  Envelope addNewEnvelope();
   
-  public static abstract interface Envelope
+  public interface Envelope
     extends XmlObject
   {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Envelope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("envelope5d65elemtype");
     
-    public abstract BodyDocument.Body getBody();
+    BodyDocument.Body getBody();
     
-    public abstract void setBody(BodyDocument.Body paramBody);
+    void setBody(BodyDocument.Body body);
     
-    public abstract BodyDocument.Body addNewBody();
+    BodyDocument.Body addNewBody();
     
     public static final class Factory
     {
