@@ -34,8 +34,8 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.miberel.schemas.soap.envelope.BodyDocument;
-import org.miberel.schemas.soap.envelope.EnvelopeDocument;
+import org.xmlsoap.schemas.soap.envelope.BodyDocument;
+import org.xmlsoap.schemas.soap.envelope.EnvelopeDocument;
 import org.w3c.dom.Node;
 
 public class MsgSendResponseDocumentTest

@@ -7,7 +7,7 @@ package mx.com.dalmevo.mcswm01Docs;
 public final class Replies
 {
     public static final String MSG_NS = "http://www.dalmevo.com.mx/MCSWM01.Docs";
-    public static final String SOAP_NS = "http://schemas.miberel.org/soap/envelope/";
+    public static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
     public static final String MSG_SEND_RESPONSE =
         "<m:msgSendResponse xmlns:m=\"" + MSG_NS + "\"><TXLife><TXLifeResponse>"

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface EnvelopeDocument
   extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnvelopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("envelope0271doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EnvelopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("envelope12a9doctype");
   
   Envelope getEnvelope();
   
@@ -34,7 +34,7 @@ public interface EnvelopeDocument
   public interface Envelope
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Envelope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("envelope5d65elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Envelope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("envelope6d9delemtype");
     
     BodyDocument.Body getBody();
     

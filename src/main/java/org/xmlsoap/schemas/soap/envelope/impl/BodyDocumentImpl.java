@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
 import javax.xml.namespace.QName;
 
@@ -6,10 +6,10 @@ import mx.com.dalmevo.mcswm01Docs.MsgSendResponseDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.miberel.schemas.soap.envelope.BodyDocument;
+import org.xmlsoap.schemas.soap.envelope.BodyDocument;
 
 /**
- * Namespace: http://schemas.miberel.org/soap/envelope/
+ * Namespace: http://schemas.xmlsoap.org/soap/envelope/
  */
 public class BodyDocumentImpl extends XmlComplexContentImpl implements BodyDocument
 {
@@ -24,7 +24,7 @@ public class BodyDocumentImpl extends XmlComplexContentImpl implements BodyDocum
      * namespace is not found by these accessors.
      */
     private static final QName BODY$0 = 
-        new QName("http://schemas.miberel.org/soap/envelope/", "Body");
+        new QName("http://schemas.xmlsoap.org/soap/envelope/", "Body");
     
     
     /**
@@ -87,7 +87,7 @@ public class BodyDocumentImpl extends XmlComplexContentImpl implements BodyDocum
         }
     }
     /**
-     * An XML Body(@http://schemas.miberel.org/soap/envelope/).
+     * An XML Body(@http://schemas.xmlsoap.org/soap/envelope/).
      *
      * This is a complex type.
      */

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +27,7 @@ public interface BodyDocument
    * class loader. If the named system or handle is absent, initialization fails and every factory
    * method becomes unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("bodyda43doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("bodyea7bdoctype");
   
   Body getBody();
   
@@ -41,7 +41,7 @@ public interface BodyDocument
     /**
      * Comes from the same type system as the document type, so the two must stay in step.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("body6fa5elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6185DB5D4AE55D300BCA8FE1A844F4CD").resolveHandle("body7fddelemtype");
     
     /**
      * Returns null when the body has no such child element.

@@ -1,14 +1,14 @@
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.miberel.schemas.soap.envelope.BodyDocument;
-import org.miberel.schemas.soap.envelope.EnvelopeDocument;
+import org.xmlsoap.schemas.soap.envelope.BodyDocument;
+import org.xmlsoap.schemas.soap.envelope.EnvelopeDocument;
 
 /**
- * Namespace: http://schemas.miberel.org/soap/envelope/
+ * Namespace: http://schemas.xmlsoap.org/soap/envelope/
  */
 public class EnvelopeDocumentImpl extends XmlComplexContentImpl implements EnvelopeDocument
 {
@@ -23,7 +23,7 @@ public class EnvelopeDocumentImpl extends XmlComplexContentImpl implements Envel
      * namespace is not returned.
      */
     private static final QName ENVELOPE$0 = 
-        new QName("http://schemas.miberel.org/soap/envelope/", "Envelope");
+        new QName("http://schemas.xmlsoap.org/soap/envelope/", "Envelope");
     
     
     /**
@@ -83,7 +83,7 @@ public class EnvelopeDocumentImpl extends XmlComplexContentImpl implements Envel
         }
     }
     /**
-     * An XML Envelope(@http://schemas.miberel.org/soap/envelope/).
+     * An XML Envelope(@http://schemas.xmlsoap.org/soap/envelope/).
      *
      * This is a complex type.
      */
@@ -96,7 +96,7 @@ public class EnvelopeDocumentImpl extends XmlComplexContentImpl implements Envel
         }
         
         private static final QName BODY$0 = 
-            new QName("http://schemas.miberel.org/soap/envelope/", "Body");
+            new QName("http://schemas.xmlsoap.org/soap/envelope/", "Body");
         
         
         /**

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
